@@ -1,0 +1,8 @@
+// Stand-in for the host SDK's type, which the host provides at run time.
+
+package com.vmware.vim.binding.vim;
+
+public class PerformanceManager {
+   public static class CounterInfo {
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host SDK's type, which the host provides at run time.
+
+package com.vmware.vim.binding.vim.alarm;
+
+public class AlarmInfo {
+}
